@@ -1,0 +1,7 @@
+package com.brivivel.android.ui.activity;
+
+/**
+ * Screen that shows an external site in a web view.
+ */
+public class ExternalSiteWebView extends FileActivity {
+}

@@ -1,0 +1,7 @@
+package com.brivivel.android.ui.fragment;
+
+/**
+ * Lists the photos.
+ */
+public class PhotoFragment extends OCFileListFragment {
+}

@@ -1,0 +1,7 @@
+package com.norsalor.client.core;
+
+/**
+ * The source of the current time.
+ */
+public class Clock {
+}

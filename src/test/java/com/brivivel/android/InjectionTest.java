@@ -1,0 +1,90 @@
+package com.brivivel.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+
+import com.brivivel.android.files.BootupBroadcastReceiver;
+import com.brivivel.android.files.services.FileUploader;
+import com.brivivel.android.providers.FileContentProvider;
+import com.brivivel.android.ui.fragment.OCFileListFragment;
+import com.norsalor.client.etm.EtmActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import androidx.lifecycle.ViewModelProvider;
+
+@RunWith(RobolectricTestRunner.class)
+public class InjectionTest {
+    private final MainApp app = (MainApp) RuntimeEnvironment.getApplication();
+
+    @Test
+    public void appStartsInjected() {
+        Fields.assertInjected(app);
+    }
+
+    @Test
+    public void everyActivityGetsItsAndItsAncestorsMembers() throws Exception {
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES);
+        assertEquals(36, info.activities.length);
+        for (ActivityInfo activity : info.activities) {
+            Fields.assertInjected(Robolectric.buildActivity(Class.forName(activity.name).asSubclass(Activity.class))
+                .setup().get());
+        }
+    }
+
+    @Test
+    public void fragmentGetsItsMembersWhenAttached() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        OCFileListFragment fragment = new OCFileListFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "list").commitNow();
+        Fields.assertInjected(fragment);
+    }
+
+    @Test
+    public void serviceGetsItsMembersWhenCreated() {
+        FileUploader service = Robolectric.buildService(FileUploader.class).create().get();
+        Fields.assertInjected(service);
+    }
+
+    @Test
+    public void receiverGetsItsMembersAndSharesTheSingletons() {
+        BootupBroadcastReceiver receiver = new BootupBroadcastReceiver();
+        receiver.onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        Fields.assertInjected(receiver);
+        assertSame(Fields.get(app, MainApp.class, "clock"), Fields.get(receiver, BootupBroadcastReceiver.class, "clock"));
+        assertSame(Fields.get(app, MainApp.class, "backgroundJobManager"),
+            Fields.get(receiver, BootupBroadcastReceiver.class, "backgroundJobManager"));
+        assertNotSame(Fields.get(app, MainApp.class, "connectivityService"),
+            Fields.get(receiver, BootupBroadcastReceiver.class, "connectivityService"));
+        assertNotSame(Fields.get(app, MainApp.class, "accountManager"),
+            Fields.get(receiver, BootupBroadcastReceiver.class, "accountManager"));
+    }
+
+    @Test
+    public void contentProviderGetsItsMembersWhenCreated() {
+        FileContentProvider provider = Robolectric.buildContentProvider(FileContentProvider.class).create().get();
+        assertSame(Fields.get(app, MainApp.class, "clock"), Fields.get(provider, FileContentProvider.class, "clock"));
+    }
+
+    @Test
+    public void viewModelFactoryRefusesAnUnknownClass() {
+        EtmActivity activity = Robolectric.buildActivity(EtmActivity.class).setup().get();
+        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) Fields.get(activity, EtmActivity.class, "viewModelFactory");
+        assertThrows(IllegalArgumentException.class, () -> factory.create(ViewModel.class));
+    }
+}

@@ -1,0 +1,69 @@
+package com.brivivel.android;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.FileOutputStream;
+
+/**
+ * The README's start command, not part of the test run: boots the app, opens the launcher activity
+ * (or -Dactivity=class name), runs the optional -Dsteps ("type:hint=text;click:label;back", on the
+ * screen shown last), prints the texts on screen and saves -Dscreenshot (default target/screen.png).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        String name = System.getProperty("activity", "");
+        Intent intent;
+        if (name.isEmpty()) {
+            intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        } else {
+            intent = new Intent(RuntimeEnvironment.getApplication(), Class.forName(name));
+        }
+        Activity activity = Robolectric.buildActivity(Activity.class.getClassLoader()
+            .loadClass(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (step.isEmpty()) {
+                continue;
+            }
+            activity = Screens.top(activity);
+            View root = Screens.root(activity);
+            if (step.startsWith("type:")) {
+                String[] hintText = step.substring(5).split("=", 2);
+                ((EditText) Screens.find(root, hintText[0])).setText(hintText[1]);
+            } else if (step.startsWith("click:")) {
+                Screens.find(root, step.substring(6)).performClick();
+            } else if (step.equals("back")) {
+                activity.onBackPressed();
+            }
+            ShadowLooper.idleMainLooper();
+            System.out.println("step: " + step);
+        }
+        activity = Screens.top(activity);
+        View root = Screens.root(activity);
+        System.out.println("screen: " + activity.getClass().getName());
+        Screens.print(root, "  ");
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        String file = System.getProperty("screenshot", "target/screen.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screenshot: " + file);
+    }
+}
