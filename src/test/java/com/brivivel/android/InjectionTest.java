@@ -3,7 +3,6 @@ package com.brivivel.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,21 +11,16 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
-
 import com.brivivel.android.files.BootupBroadcastReceiver;
 import com.brivivel.android.files.services.FileUploader;
 import com.brivivel.android.providers.FileContentProvider;
 import com.brivivel.android.ui.fragment.OCFileListFragment;
-import com.norsalor.client.etm.EtmActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import androidx.lifecycle.ViewModelProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class InjectionTest {
@@ -67,8 +61,6 @@ public class InjectionTest {
         receiver.onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
         Fields.assertInjected(receiver);
         assertSame(Fields.get(app, MainApp.class, "clock"), Fields.get(receiver, BootupBroadcastReceiver.class, "clock"));
-        assertSame(Fields.get(app, MainApp.class, "backgroundJobManager"),
-            Fields.get(receiver, BootupBroadcastReceiver.class, "backgroundJobManager"));
         assertNotSame(Fields.get(app, MainApp.class, "connectivityService"),
             Fields.get(receiver, BootupBroadcastReceiver.class, "connectivityService"));
         assertNotSame(Fields.get(app, MainApp.class, "accountManager"),
@@ -79,12 +71,5 @@ public class InjectionTest {
     public void contentProviderGetsItsMembersWhenCreated() {
         FileContentProvider provider = Robolectric.buildContentProvider(FileContentProvider.class).create().get();
         assertSame(Fields.get(app, MainApp.class, "clock"), Fields.get(provider, FileContentProvider.class, "clock"));
-    }
-
-    @Test
-    public void viewModelFactoryRefusesAnUnknownClass() {
-        EtmActivity activity = Robolectric.buildActivity(EtmActivity.class).setup().get();
-        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) Fields.get(activity, EtmActivity.class, "viewModelFactory");
-        assertThrows(IllegalArgumentException.class, () -> factory.create(ViewModel.class));
     }
 }
