@@ -13,13 +13,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
+import java.nio.file.Paths;
 
 /**
  * The README's start command, not part of the test run: boots the app, opens the launcher activity
- * (or -Dactivity=class name), runs the optional -Dsteps ("type:hint=text;click:label;back", on the
+ * (or -Dactivity=class name; -Dstorage=folder stands for the device's external storage), runs the optional -Dsteps ("type:hint=text;click:label;back", on the
  * screen shown last), prints the texts on screen and saves -Dscreenshot (default target/screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +29,9 @@ import java.io.FileOutputStream;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        if (System.getProperty("storage") != null) {
+            ShadowEnvironment.setExternalStorageDirectory(Paths.get(System.getProperty("storage")));
+        }
         String name = System.getProperty("activity", "");
         Intent intent;
         if (name.isEmpty()) {
