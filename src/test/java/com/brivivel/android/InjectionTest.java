@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.brivivel.android.files.BootupBroadcastReceiver;
 import com.brivivel.android.files.services.FileUploader;
 import com.brivivel.android.providers.FileContentProvider;
-import com.brivivel.android.ui.fragment.OCFileListFragment;
+import com.brivivel.android.ui.preview.PreviewTextStringFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +44,7 @@ public class InjectionTest {
     @Test
     public void fragmentGetsItsMembersWhenAttached() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        OCFileListFragment fragment = new OCFileListFragment();
+        PreviewTextStringFragment fragment = new PreviewTextStringFragment();
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "list").commitNow();
         Fields.assertInjected(fragment);
     }

@@ -4,13 +4,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Test helpers that look at the app as a user does: the screen on top, and views by their text.
@@ -32,6 +42,32 @@ public final class Screens {
             next = shadowOf(activity).getNextStartedActivity();
         }
         return activity;
+    }
+
+    /** Runs the services the app asked to start, as Android would. */
+    public static void runStartedServices() {
+        Intent service;
+        while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            try {
+                Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(Service.class),
+                    service).create().startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the item with the title in the popup menu shown last. */
+    public static void clickMenu(String title) {
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        for (int i = 0; i < popup.getMenu().size(); i++) {
+            if (title.equals(String.valueOf(popup.getMenu().getItem(i).getTitle()))) {
+                shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(i));
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + title);
     }
 
     /** The showing dialog's views, or else the activity's. */
@@ -80,6 +116,17 @@ public final class Screens {
         return v != null && v.isClickable() ? v : view;
     }
 
+    /** The texts of the list's rows, laid out on a tall screen. */
+    public static List<String> rows(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(((TextView) list.getChildAt(i)).getText().toString());
+        }
+        return rows;
+    }
+
     /** Prints the texts of the shown views, one a line. */
     public static void print(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) {
@@ -90,7 +137,7 @@ public final class Screens {
             String shown = text.getText().length() > 0 ? text.getText().toString()
                 : text.getHint() != null ? "[" + text.getHint() + "]" : "";
             if (!shown.isEmpty()) {
-                System.out.println(indent + shown);
+                System.out.println(indent + shown + (text.getError() != null ? "  (" + text.getError() + ")" : ""));
             }
         }
         if (view instanceof ViewGroup) {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 import java.nio.file.Paths;
@@ -53,16 +53,21 @@ public class StartApp {
                 ((EditText) Screens.find(root, hintText[0])).setText(hintText[1]);
             } else if (step.startsWith("click:")) {
                 Screens.find(root, step.substring(6)).performClick();
+            } else if (step.startsWith("menu:")) {
+                Screens.clickMenu(step.substring(5));
             } else if (step.equals("back")) {
                 activity.onBackPressed();
             }
-            ShadowLooper.idleMainLooper();
+            Screens.runStartedServices();
             System.out.println("step: " + step);
         }
         activity = Screens.top(activity);
         View root = Screens.root(activity);
         System.out.println("screen: " + activity.getClass().getName());
         Screens.print(root, "  ");
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println("last message: " + ShadowToast.getTextOfLatestToast());
+        }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         String file = System.getProperty("screenshot", "target/screen.png");

@@ -1,51 +1,23 @@
 package com.brivivel.android.providers;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.net.Uri;
+import androidx.core.content.FileProvider;
 
 import com.norsalor.client.account.UserAccountManager;
 
-import dagger.android.AndroidInjection;
-
 import javax.inject.Inject;
 
+import dagger.android.AndroidInjection;
+
 /**
- * Serves cached images.
+ * Serves the app's cached files, such as the camera's photos, to other apps.
  */
-public class DiskLruImageCacheFileProvider extends ContentProvider {
+public class DiskLruImageCacheFileProvider extends FileProvider {
     @Inject
     UserAccountManager accountManager;
 
     @Override
     public boolean onCreate() {
         AndroidInjection.inject(this);
-        return true;
-    }
-
-    @Override
-    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return null;
-    }
-
-    @Override
-    public String getType(Uri uri) {
-        return null;
-    }
-
-    @Override
-    public Uri insert(Uri uri, ContentValues values) {
-        return null;
-    }
-
-    @Override
-    public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return 0;
-    }
-
-    @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return 0;
+        return super.onCreate();
     }
 }

@@ -3,18 +3,17 @@ package com.brivivel.android.ui.activity;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.MimeTypeMap;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivivel.android.R;
+import com.brivivel.android.ui.adapter.TextRowsAdapter;
 import com.google.android.material.button.MaterialButton;
 import com.norsalor.client.core.Clock;
 import com.norsalor.client.device.PowerManagementService;
@@ -86,7 +85,11 @@ public class SyncedFoldersActivity extends FileActivity {
 
     private void show(List<File> folders) {
         boolean empty = folders.isEmpty();
-        mRecyclerView.setAdapter(new FolderAdapter(folders));
+        List<String> names = new ArrayList<>();
+        for (File folder : folders) {
+            names.add(folder.getName());
+        }
+        mRecyclerView.setAdapter(new TextRowsAdapter(names, null));
         mRecyclerView.setVisibility(empty ? View.GONE : View.VISIBLE);
         emptyContentContainer.setVisibility(empty ? View.VISIBLE : View.GONE);
         emptyContentActionButton.setVisibility(empty && !hiddenFolders.isEmpty() ? View.VISIBLE : View.GONE);
@@ -95,36 +98,6 @@ public class SyncedFoldersActivity extends FileActivity {
     void showHiddenItems() {
         if (visibleFolders.isEmpty()) {
             show(hiddenFolders);
-        }
-    }
-
-    /**
-     * One row per folder, showing its name.
-     */
-    private static class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        private final List<File> folders;
-
-        FolderAdapter(List<File> folders) {
-            this.folders = folders;
-        }
-
-        @NonNull
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            TextView view = new TextView(parent.getContext());
-            view.setPadding(32, 24, 32, 24);
-            return new RecyclerView.ViewHolder(view) {
-            };
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            ((TextView) holder.itemView).setText(folders.get(position).getName());
-        }
-
-        @Override
-        public int getItemCount() {
-            return folders.size();
         }
     }
 }

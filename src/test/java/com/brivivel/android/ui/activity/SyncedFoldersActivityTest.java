@@ -4,7 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Environment;
 import android.view.View;
-import android.widget.TextView;
+
+import com.brivivel.android.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,16 +24,6 @@ public class SyncedFoldersActivityTest {
         new File(dir, file).createNewFile();
     }
 
-    private static List<String> listed(SyncedFoldersActivity activity) {
-        List<String> names = new ArrayList<>();
-        activity.mRecyclerView.measure(0, 0);
-        activity.mRecyclerView.layout(0, 0, 1000, 2000);
-        for (int i = 0; i < activity.mRecyclerView.getChildCount(); i++) {
-            names.add(((TextView) activity.mRecyclerView.getChildAt(i)).getText().toString());
-        }
-        return names;
-    }
-
     @Test
     public void listsTheVisibleMediaFoldersOnly() throws IOException {
         media("DCIM/Camera", "a.jpg");
@@ -41,7 +31,7 @@ public class SyncedFoldersActivityTest {
         media(".thumbnails", "c.png");
         media("Docs", "d.txt");
         SyncedFoldersActivity activity = Robolectric.buildActivity(SyncedFoldersActivity.class).setup().get();
-        assertEquals(List.of("Camera", "Movies"), listed(activity));
+        assertEquals(List.of("Camera", "Movies"), Screens.rows(activity.mRecyclerView));
         assertEquals(View.GONE, activity.emptyContentContainer.getVisibility());
     }
 
@@ -56,7 +46,7 @@ public class SyncedFoldersActivityTest {
         assertEquals(View.GONE, activity.mRecyclerView.getVisibility());
         activity.emptyContentActionButton.performClick();
         assertEquals(View.GONE, activity.emptyContentContainer.getVisibility());
-        assertEquals(List.of(".thumbnails", "WhatsApp"), listed(activity));
+        assertEquals(List.of(".thumbnails", "WhatsApp"), Screens.rows(activity.mRecyclerView));
     }
 
     @Test
