@@ -19,7 +19,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 
 /**
@@ -31,17 +33,35 @@ public final class Screens {
 
     /** The activity that the given one started, set up, or the given one when it started none. */
     public static Activity top(Activity activity) {
-        Intent next = shadowOf(activity).getNextStartedActivity();
+        Deque<Activity> stack = new ArrayDeque<>();
+        stack.push(activity);
+        return settle(stack);
+    }
+
+    /**
+     * Does what Android does between two taps: runs the started services, closes the finished
+     * activities on top of the stack, handing each one's result to the activity below it, and sets
+     * up the activities started by the one on top. Answers the activity on top.
+     */
+    public static Activity settle(Deque<Activity> stack) {
+        ShadowLooper.idleMainLooper();
+        while (stack.size() > 1 && stack.peek().isFinishing()) {
+            Activity done = stack.pop();
+            shadowOf(stack.peek()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(),
+                shadowOf(done).getResultIntent());
+        }
+        runStartedServices();
+        Intent next = shadowOf(stack.peek()).getNextStartedActivity();
         while (next != null && next.getComponent() != null) {
             try {
-                activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
-                    .asSubclass(Activity.class), next).setup().get();
+                stack.push(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                    .asSubclass(Activity.class), next).setup().get());
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
-            next = shadowOf(activity).getNextStartedActivity();
+            next = shadowOf(stack.peek()).getNextStartedActivity();
         }
-        return activity;
+        return stack.peek();
     }
 
     /** Runs the services the app asked to start, as Android would. */

@@ -18,6 +18,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 import java.nio.file.Paths;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 /**
  * The README's start command, not part of the test run: boots the app, opens the launcher activity
@@ -42,11 +44,13 @@ public class StartApp {
         }
         Activity activity = Robolectric.buildActivity(Activity.class.getClassLoader()
             .loadClass(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        Deque<Activity> stack = new ArrayDeque<>();
+        stack.push(activity);
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isEmpty()) {
                 continue;
             }
-            activity = Screens.top(activity);
+            activity = Screens.settle(stack);
             View root = Screens.root(activity);
             if (step.startsWith("type:")) {
                 String[] hintText = step.substring(5).split("=", 2);
@@ -58,10 +62,9 @@ public class StartApp {
             } else if (step.equals("back")) {
                 activity.onBackPressed();
             }
-            Screens.runStartedServices();
             System.out.println("step: " + step);
         }
-        activity = Screens.top(activity);
+        activity = Screens.settle(stack);
         View root = Screens.root(activity);
         System.out.println("screen: " + activity.getClass().getName());
         Screens.print(root, "  ");
