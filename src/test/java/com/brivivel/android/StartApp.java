@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -57,6 +58,8 @@ public class StartApp {
                 ((EditText) Screens.find(root, hintText[0])).setText(hintText[1]);
             } else if (step.startsWith("click:")) {
                 Screens.find(root, step.substring(6)).performClick();
+            } else if (step.startsWith("submit:")) {
+                ((EditText) Screens.find(root, step.substring(7))).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             } else if (step.startsWith("menu:")) {
                 Screens.clickMenu(step.substring(5));
             } else if (step.equals("back")) {

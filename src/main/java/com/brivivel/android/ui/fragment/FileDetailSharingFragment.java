@@ -90,6 +90,7 @@ public class FileDetailSharingFragment extends Fragment {
     }
 
     private void setUpSearch() {
+        searchView.setIconifiedByDefault(false);
         searchView.setQueryHint(getString(R.string.share_search));
         SimpleCursorAdapter suggestions = new SimpleCursorAdapter(requireContext(), android.R.layout.simple_list_item_1,
             null, new String[] {SearchManager.SUGGEST_COLUMN_TEXT_1}, new int[] {android.R.id.text1}, 0);
