@@ -5,11 +5,14 @@ import android.net.Uri;
 
 import com.norsalor.client.account.UserAccountManager;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -24,6 +27,11 @@ public class TestServer extends TemporaryFolder {
     protected void before() throws Throwable {
         super.before();
         System.setProperty("brivivel.server.root", getRoot().getPath());
+        // ButterKnife's debounced clicks stay off until the main looper runs; a test that ended
+        // before that must not turn off the next test's clicks.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     @Override

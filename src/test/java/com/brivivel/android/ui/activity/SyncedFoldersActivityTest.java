@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.IOException;
@@ -45,6 +46,7 @@ public class SyncedFoldersActivityTest {
         assertEquals(View.VISIBLE, activity.emptyContentActionButton.getVisibility());
         assertEquals(View.GONE, activity.mRecyclerView.getVisibility());
         activity.emptyContentActionButton.performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, activity.emptyContentContainer.getVisibility());
         assertEquals(List.of(".thumbnails", "WhatsApp"), Screens.rows(activity.mRecyclerView));
     }
