@@ -11,6 +11,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import androidx.fragment.app.FragmentActivity;
+
 import com.brivivel.android.files.BootupBroadcastReceiver;
 import com.brivivel.android.files.services.FileUploader;
 import com.brivivel.android.providers.FileContentProvider;

@@ -5,8 +5,6 @@ import android.net.Uri;
 
 import com.norsalor.client.account.UserAccountManager;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.RuntimeEnvironment;
 
@@ -15,6 +13,8 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * A stand-in server in a temporary folder (set as brivivel.server.root), and accounts on it added

@@ -5,14 +5,14 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.Toast;
-import com.brivivel.android.R;
-import com.brivivel.android.ui.activity.FileDisplayActivity;
-import com.norsalor.client.network.ClientFactory;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.brivivel.android.R;
+import com.brivivel.android.ui.activity.FileDisplayActivity;
 import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.device.DeviceInfo;
+import com.norsalor.client.network.ClientFactory;
 import com.norsalor.client.onboarding.OnboardingService;
 import com.norsalor.client.preferences.AppPreferences;
 

@@ -6,9 +6,9 @@ import android.content.Intent;
 
 import com.norsalor.client.account.UserAccountManager;
 
-import dagger.android.AndroidInjection;
-
 import javax.inject.Inject;
+
+import dagger.android.AndroidInjection;
 
 /**
  * Background job that fetches the server's notifications.

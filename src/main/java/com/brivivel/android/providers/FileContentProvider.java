@@ -7,9 +7,9 @@ import android.net.Uri;
 
 import com.norsalor.client.core.Clock;
 
-import dagger.android.AndroidInjection;
-
 import javax.inject.Inject;
+
+import dagger.android.AndroidInjection;
 
 /**
  * Serves the files known to the app.

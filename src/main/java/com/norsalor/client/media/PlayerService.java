@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.os.IBinder;
 
-import dagger.android.AndroidInjection;
-
 import javax.inject.Inject;
+
+import dagger.android.AndroidInjection;
 
 /**
  * Plays media in the background.

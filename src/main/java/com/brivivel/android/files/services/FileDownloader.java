@@ -6,9 +6,9 @@ import android.os.IBinder;
 
 import com.norsalor.client.account.UserAccountManager;
 
-import dagger.android.AndroidInjection;
-
 import javax.inject.Inject;
+
+import dagger.android.AndroidInjection;
 
 /**
  * Downloads files from the server.

@@ -3,14 +3,15 @@ package com.brivivel.android.ui.activity;
 import android.accounts.Account;
 import android.content.Intent;
 import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
 import com.brivivel.android.R;
 import com.brivivel.android.authentication.AuthenticatorActivity;
 import com.brivivel.android.lib.common.RemoteFile;
 import com.brivivel.android.ui.fragment.FileDetailFragment;
 import com.brivivel.android.ui.fragment.OCFileListFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentTransaction;
-
 import com.norsalor.client.appinfo.AppInfo;
 import com.norsalor.client.network.ConnectivityService;
 import com.norsalor.client.preferences.AppPreferences;
