@@ -73,17 +73,13 @@ public class OCFileListFragment extends ExtendedListFragment implements OCFileLi
     };
 
     public static OCFileListFragment newInstance(RemoteFile folder) {
-        OCFileListFragment fragment = new OCFileListFragment();
-        Bundle args = new Bundle();
-        args.putSerializable(ARG_FILE, folder);
-        fragment.setArguments(args);
-        return fragment;
+        return FileDetailFragment.withFile(new OCFileListFragment(), folder);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        folder = (RemoteFile) requireArguments().getSerializable(ARG_FILE);
+        folder = FileDetailFragment.fileOf(this);
         client = clientFactory.create(accountManager.getCurrentAccount());
         addButton.setVisibility(View.VISIBLE);
         addButton.setOnClickListener(v -> new OCFileListBottomSheetDialog(requireActivity(), this, client).show());
