@@ -54,8 +54,8 @@ public class ChooseRichDocumentsTemplateDialogFragment extends NewFileDialogFrag
     }
 
     @Override
-    List<Template> templates() {
-        return client().getTemplates(type());
+    List<Template> templates(ServerClient client) {
+        return client.getTemplates(type());
     }
 
     @Override

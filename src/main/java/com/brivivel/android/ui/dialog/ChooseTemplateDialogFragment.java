@@ -51,7 +51,7 @@ public class ChooseTemplateDialogFragment extends NewFileDialogFragment {
     }
 
     @Override
-    List<Template> templates() {
+    List<Template> templates(ServerClient client) {
         return Collections.emptyList();
     }
 

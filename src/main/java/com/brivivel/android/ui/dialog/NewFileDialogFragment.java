@@ -33,6 +33,7 @@ import java.util.List;
 abstract class NewFileDialogFragment extends DialogFragment {
     static final String ARG_FOLDER = "folder";
 
+    private ServerClient client;
     private List<Template> templates;
     private int chosen;
 
@@ -46,7 +47,7 @@ abstract class NewFileDialogFragment extends DialogFragment {
 
     abstract String title();
 
-    abstract List<Template> templates();
+    abstract List<Template> templates(ServerClient client);
 
     /** Creates the file and answers its editor address. */
     abstract String create(ServerClient client, Template template, RemoteFile folder, String name) throws IOException;
@@ -59,7 +60,8 @@ abstract class NewFileDialogFragment extends DialogFragment {
         View view = requireActivity().getLayoutInflater().inflate(R.layout.choose_template, null);
         RecyclerView list = view.findViewById(R.id.template_list);
         list.setLayoutManager(new LinearLayoutManager(getContext()));
-        templates = templates();
+        client = client();
+        templates = templates(client);
         showTemplates(list);
         EditText name = view.findViewById(R.id.filename);
         AlertDialog dialog = new AlertDialog.Builder(requireContext())
@@ -90,7 +92,6 @@ abstract class NewFileDialogFragment extends DialogFragment {
             return;
         }
         Activity activity = requireActivity();
-        ServerClient client = client();
         try {
             String url = create(client, templates.isEmpty() ? null : templates.get(chosen),
                 (RemoteFile) requireArguments().getSerializable(ARG_FOLDER), name);
