@@ -3,6 +3,7 @@ package com.brivivel.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class InjectionTest {
@@ -58,8 +60,10 @@ public class InjectionTest {
 
     @Test
     public void receiverGetsItsMembersAndSharesTheSingletons() {
-        BootupBroadcastReceiver receiver = new BootupBroadcastReceiver();
-        receiver.onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        Intent boot = new Intent(Intent.ACTION_BOOT_COMPLETED);
+        app.sendBroadcast(boot);
+        ShadowLooper.idleMainLooper();
+        BootupBroadcastReceiver receiver = (BootupBroadcastReceiver) shadowOf(app).getReceiversForIntent(boot).get(0);
         Fields.assertInjected(receiver);
         assertSame(Fields.get(app, MainApp.class, "clock"), Fields.get(receiver, BootupBroadcastReceiver.class, "clock"));
         assertNotSame(Fields.get(app, MainApp.class, "connectivityService"),
