@@ -276,8 +276,8 @@ public final class DaggerAppComponent implements AppComponent {
    * on them without a null check.
    */
   /**
-   * These providers are not final and are not set by the builder. Any inject method that runs
-   * before they are assigned fails with a NullPointerException on get().
+   * These providers are not final and are not set by the builder: initialize, which the
+   * constructor calls, assigns each of them before any inject method can run.
    */
   private Provider<AppPreferences> appPreferencesProvider;
 
