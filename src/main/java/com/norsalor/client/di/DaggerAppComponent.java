@@ -47,7 +47,7 @@ import com.norsalor.client.network.NetworkModule_ConnectivityServiceFactory;
 import com.norsalor.client.onboarding.FirstRunActivity;
 import com.norsalor.client.onboarding.FirstRunActivity_MembersInjector;
 import com.norsalor.client.onboarding.OnboardingModule;
-import com.norsalor.client.onboarding.OnboardingModule_OnboardingService$android_stable_3_10_0_genericReleaseFactory;
+import com.norsalor.client.onboarding.OnboardingModule_OnboardingServiceFactory;
 import com.norsalor.client.onboarding.OnboardingService;
 import com.norsalor.client.onboarding.WhatsNewActivity;
 import com.norsalor.client.onboarding.WhatsNewActivity_MembersInjector;
@@ -293,14 +293,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<CurrentAccountProvider> currentAccountProvider;
 
-    /**
-     * The odd field name is used as it stands by the MainApp injection, so renaming it means
-     * changing both places together.
-     */
   // Used only for FirstRunActivity onboarding. Each injection calls get() once, so whether runs
   // share one service depends on that provider's scope.
-  private Provider<OnboardingService>
-      onboardingService$android_stable_3_10_0_genericReleaseProvider;
+  private Provider<OnboardingService> onboardingServiceProvider;
 
   // The inner subcomponents read these fields directly at injection time, so they must be assigned
   // before any activity is injected. A null provider here fails with a NullPointerException during
@@ -1182,7 +1177,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.resourcesProvider = AppModule_ResourcesFactory.create(appModuleParam, applicationProvider);
     // The onboarding service is cached. It is created on the first get() from resources, app
     // preferences and the current account provider, all assigned above.
-    this.onboardingService$android_stable_3_10_0_genericReleaseProvider = DoubleCheck.provider(OnboardingModule_OnboardingService$android_stable_3_10_0_genericReleaseFactory.create(onboardingModuleParam, resourcesProvider, appPreferencesProvider, currentAccountProvider));
+    this.onboardingServiceProvider = DoubleCheck.provider(OnboardingModule_OnboardingServiceFactory.create(onboardingModuleParam, resourcesProvider, appPreferencesProvider, currentAccountProvider));
     // Connectivity manager and client factory are each cached after their first get(). Both need
     // only the context provider.
     this.connectivityManagerProvider = DoubleCheck.provider(NetworkModule_ConnectivityManagerFactory.create(networkModuleParam, contextProvider));
@@ -1251,7 +1246,7 @@ public final class DaggerAppComponent implements AppComponent {
                                                             getUploadsStorageManager()
         );
 
-        MainApp_MembersInjector.injectOnboarding(instance, onboardingService$android_stable_3_10_0_genericReleaseProvider.get());
+        MainApp_MembersInjector.injectOnboarding(instance, onboardingServiceProvider.get());
         MainApp_MembersInjector.injectConnectivityService(instance, getConnectivityService());
         MainApp_MembersInjector.injectPowerManagementService(instance, getPowerManagementService());
         MainApp_MembersInjector.injectLogger(instance, loggerProvider.get());
@@ -2270,7 +2265,7 @@ public final class DaggerAppComponent implements AppComponent {
             // The onboarding service comes from a provider held by the enclosing component. Its
             // lifetime follows that provider, not this activity.
             WhatsNewActivity_MembersInjector.injectOnboarding(instance,
-                    onboardingService$android_stable_3_10_0_genericReleaseProvider.get());
+                    onboardingServiceProvider.get());
             return instance;
         }
     }
@@ -2856,7 +2851,7 @@ public final class DaggerAppComponent implements AppComponent {
       // AppInfo is taken from the module each time an activity is injected and is not cached in
       // this component.
       FirstRunActivity_MembersInjector.injectAppInfo(instance, AppInfoModule_AppInfoFactory.appInfo(appInfoModule ));
-      FirstRunActivity_MembersInjector.injectOnboarding(instance, onboardingService$android_stable_3_10_0_genericReleaseProvider.get());
+      FirstRunActivity_MembersInjector.injectOnboarding(instance, onboardingServiceProvider.get());
       return instance;
     }
   }
@@ -3154,7 +3149,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The onboarding service comes from its provider on every injection, so this activity gets
       // whatever instance that provider hands out at that moment rather than a copy held by this
       // subcomponent.
-      AuthenticatorActivity_MembersInjector.injectOnboarding(instance, onboardingService$android_stable_3_10_0_genericReleaseProvider.get());
+      AuthenticatorActivity_MembersInjector.injectOnboarding(instance, onboardingServiceProvider.get());
       // Device info is built straight from appModule on each injection rather than taken from a
       // cached provider, so two activities may hold different objects.
       AuthenticatorActivity_MembersInjector.injectDeviceInfo(instance, AppModule_DeviceInfoFactory.deviceInfo(appModule));
@@ -3293,7 +3288,7 @@ public final class DaggerAppComponent implements AppComponent {
       // same four members as the login screen.
       AuthenticatorActivity_MembersInjector.injectAccountManager(instance, getUserAccountManager());
       AuthenticatorActivity_MembersInjector.injectPreferences(instance, appPreferencesProvider.get());
-      AuthenticatorActivity_MembersInjector.injectOnboarding(instance, onboardingService$android_stable_3_10_0_genericReleaseProvider.get());
+      AuthenticatorActivity_MembersInjector.injectOnboarding(instance, onboardingServiceProvider.get());
       AuthenticatorActivity_MembersInjector.injectDeviceInfo(instance, AppModule_DeviceInfoFactory.deviceInfo(appModule));
       return instance;
     }

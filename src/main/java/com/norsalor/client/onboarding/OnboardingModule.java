@@ -17,9 +17,8 @@ import dagger.Provides;
 public class OnboardingModule {
     @Provides
     @Singleton
-    OnboardingService onboardingService$android_stable_3_10_0_genericRelease(Resources resources,
-                                                                             AppPreferences preferences,
-                                                                             CurrentAccountProvider currentAccountProvider) {
+    OnboardingService onboardingService(Resources resources, AppPreferences preferences,
+                                        CurrentAccountProvider currentAccountProvider) {
         return new OnboardingService(resources, preferences, currentAccountProvider);
     }
 }
