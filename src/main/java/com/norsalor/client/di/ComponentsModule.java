@@ -205,7 +205,7 @@ abstract class ComponentsModule {
     abstract PassCodeActivity passCodeActivity();
 
     @ContributesAndroidInjector
-    abstract CommunityActivity participateActivity();
+    abstract CommunityActivity communityActivity();
 
     @ContributesAndroidInjector
     abstract FirstRunActivity firstRunActivity();

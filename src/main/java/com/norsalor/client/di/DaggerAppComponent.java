@@ -503,7 +503,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ComponentsModule_SsoGrantPermissionActivity.SsoGrantPermissionActivitySubcomponent.Factory>
       ssoGrantPermissionActivitySubcomponentFactoryProvider;
 
-  private Provider<ComponentsModule_ParticipateActivity.CommunityActivitySubcomponent.Factory>
+  private Provider<ComponentsModule_CommunityActivity.CommunityActivitySubcomponent.Factory>
       communityActivitySubcomponentFactoryProvider;
 
   private Provider<
@@ -666,8 +666,6 @@ public final class DaggerAppComponent implements AppComponent {
     // so a subclass with no entry of its own is not matched through its parent: DrawerActivity and
     // BaseActivity each need their own entry. The presize of 63 equals the number of put calls;
     // adding or removing an entry should keep the two in step. Each key should appear once.
-    // CommunityActivity is keyed by its own class even though its factory type is named after
-    // ComponentsModule_ParticipateActivity; only the key decides which factory runs.
     return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(63).put(ActivitiesActivity.class, (Provider) activitiesActivitySubcomponentFactoryProvider).put(AuthenticatorActivity.class, (Provider) authenticatorActivitySubcomponentFactoryProvider).put(BaseActivity.class, (Provider) baseActivitySubcomponentFactoryProvider).put(ConflictsResolveActivity.class, (Provider) conflictsResolveActivitySubcomponentFactoryProvider).put(ContactsPreferenceActivity.class, (Provider) contactsPreferenceActivitySubcomponentFactoryProvider).put(CopyToClipboardActivity.class, (Provider) copyToClipboardActivitySubcomponentFactoryProvider).put(DeepLinkLoginActivity.class, (Provider) deepLinkLoginActivitySubcomponentFactoryProvider).put(DrawerActivity.class, (Provider) drawerActivitySubcomponentFactoryProvider).put(ErrorsWhileCopyingHandlerActivity.class, (Provider) errorsWhileCopyingHandlerActivitySubcomponentFactoryProvider).put(ExternalSiteWebView.class, (Provider) externalSiteWebViewSubcomponentFactoryProvider).put(FileDisplayActivity.class, (Provider) fileDisplayActivitySubcomponentFactoryProvider).put(FilePickerActivity.class, (Provider) filePickerActivitySubcomponentFactoryProvider).put(FirstRunActivity.class, (Provider) firstRunActivitySubcomponentFactoryProvider).put(FolderPickerActivity.class, (Provider) folderPickerActivitySubcomponentFactoryProvider).put(LogsActivity.class, (Provider) logsActivitySubcomponentFactoryProvider).put(ManageAccountsActivity.class, (Provider) manageAccountsActivitySubcomponentFactoryProvider).put(ManageSpaceActivity.class, (Provider) manageSpaceActivitySubcomponentFactoryProvider).put(NotificationsActivity.class, (Provider) notificationsActivitySubcomponentFactoryProvider).put(CommunityActivity.class, (Provider) communityActivitySubcomponentFactoryProvider).put(PassCodeActivity.class, (Provider) passCodeActivitySubcomponentFactoryProvider).put(PreviewImageActivity.class, (Provider) previewImageActivitySubcomponentFactoryProvider).put(PreviewVideoActivity.class, (Provider) previewVideoActivitySubcomponentFactoryProvider).put(ReceiveExternalFilesActivity.class, (Provider) receiveExternalFilesActivitySubcomponentFactoryProvider).put(RequestCredentialsActivity.class, (Provider) requestCredentialsActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider).put(ShareActivity.class, (Provider) shareActivitySubcomponentFactoryProvider).put(SsoGrantPermissionActivity.class, (Provider) ssoGrantPermissionActivitySubcomponentFactoryProvider).put(SyncedFoldersActivity.class, (Provider) syncedFoldersActivitySubcomponentFactoryProvider).put(TrashbinActivity.class, (Provider) trashbinActivitySubcomponentFactoryProvider).put(UploadFilesActivity.class, (Provider) uploadFilesActivitySubcomponentFactoryProvider).put(UploadListActivity.class, (Provider) uploadListActivitySubcomponentFactoryProvider).put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentFactoryProvider).put(WhatsNewActivity.class, (Provider) whatsNewActivitySubcomponentFactoryProvider).put(EtmActivity.class, (Provider) etmActivitySubcomponentFactoryProvider).put(RichDocumentsEditorWebView.class, (Provider) richDocumentsEditorWebViewSubcomponentFactoryProvider).put(TextEditorWebView.class, (Provider) textEditorWebViewSubcomponentFactoryProvider).put(ExtendedListFragment.class, (Provider) extendedListFragmentSubcomponentFactoryProvider).put(FileDetailFragment.class, (Provider) fileDetailFragmentSubcomponentFactoryProvider).put(LocalFileListFragment.class, (Provider) localFileListFragmentSubcomponentFactoryProvider).put(OCFileListFragment.class, (Provider) oCFileListFragmentSubcomponentFactoryProvider).put(FileDetailActivitiesFragment.class, (Provider) fileDetailActivitiesFragmentSubcomponentFactoryProvider).put(FileDetailSharingFragment.class, (Provider) fileDetailSharingFragmentSubcomponentFactoryProvider).put(ChooseTemplateDialogFragment.class, (Provider) chooseTemplateDialogFragmentSubcomponentFactoryProvider).put(ChooseRichDocumentsTemplateDialogFragment.class, (Provider) chooseRichDocumentsTemplateDialogFragmentSubcomponentFactoryProvider).put(PreviewImageFragment.class, (Provider) previewImageFragmentSubcomponentFactoryProvider).put(ContactListFragment.class, (Provider) contactListFragmentSubcomponentFactoryProvider).put(PreviewMediaFragment.class, (Provider) previewMediaFragmentSubcomponentFactoryProvider).put(PreviewTextFragment.class, (Provider) previewTextFragmentSubcomponentFactoryProvider).put(PreviewTextFileFragment.class, (Provider) previewTextFileFragmentSubcomponentFactoryProvider).put(PreviewTextStringFragment.class, (Provider) previewTextStringFragmentSubcomponentFactoryProvider).put(PhotoFragment.class, (Provider) photoFragmentSubcomponentFactoryProvider).put(MultipleAccountsDialog.class, (Provider) multipleAccountsDialogSubcomponentFactoryProvider).put(ReceiveExternalFilesActivity.DialogInputUploadFilename.class, (Provider) dialogInputUploadFilenameSubcomponentFactoryProvider).put(FileUploader.class, (Provider) fileUploaderSubcomponentFactoryProvider).put(FileDownloader.class, (Provider) fileDownloaderSubcomponentFactoryProvider).put(BootupBroadcastReceiver.class, (Provider) bootupBroadcastReceiverSubcomponentFactoryProvider).put(NotificationJob.NotificationReceiver.class, (Provider) notificationReceiverSubcomponentFactoryProvider).put(FileContentProvider.class, (Provider) fileContentProviderSubcomponentFactoryProvider).put(UsersAndGroupsSearchProvider.class, (Provider) usersAndGroupsSearchProviderSubcomponentFactoryProvider).put(DiskLruImageCacheFileProvider.class, (Provider) diskLruImageCacheFileProviderSubcomponentFactoryProvider).put(AccountManagerService.class, (Provider) accountManagerServiceSubcomponentFactoryProvider).put(OperationsService.class, (Provider) operationsServiceSubcomponentFactoryProvider).put(PlayerService.class, (Provider) playerServiceSubcomponentFactoryProvider).build();
   }
 
@@ -896,9 +894,9 @@ public final class DaggerAppComponent implements AppComponent {
         return new NotificationsActivitySubcomponentFactory();
       }
     };
-    this.communityActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_ParticipateActivity.CommunityActivitySubcomponent.Factory>() {
+    this.communityActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_CommunityActivity.CommunityActivitySubcomponent.Factory>() {
       @Override
-      public ComponentsModule_ParticipateActivity.CommunityActivitySubcomponent.Factory get() {
+      public ComponentsModule_CommunityActivity.CommunityActivitySubcomponent.Factory get() {
         return new CommunityActivitySubcomponentFactory();
       }
     };
@@ -2721,10 +2719,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * Fills a CommunityActivity through the subcomponent interface declared in
-   * ComponentsModule_ParticipateActivity. The interface name and the activity type differ, so
-   * searches by either name are needed to find both sides.
+   * ComponentsModule_CommunityActivity.
    */
-  private final class CommunityActivitySubcomponentImpl implements ComponentsModule_ParticipateActivity.CommunityActivitySubcomponent {
+  private final class CommunityActivitySubcomponentImpl implements ComponentsModule_CommunityActivity.CommunityActivitySubcomponent {
     private CommunityActivitySubcomponentImpl(CommunityActivity activity) {
     }
 
@@ -2791,9 +2788,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  private final class CommunityActivitySubcomponentFactory implements ComponentsModule_ParticipateActivity.CommunityActivitySubcomponent.Factory {
+  private final class CommunityActivitySubcomponentFactory implements ComponentsModule_CommunityActivity.CommunityActivitySubcomponent.Factory {
     @Override
-    public ComponentsModule_ParticipateActivity.CommunityActivitySubcomponent create(CommunityActivity activity) {
+    public ComponentsModule_CommunityActivity.CommunityActivitySubcomponent create(CommunityActivity activity) {
       Preconditions.checkNotNull(activity);
       return new CommunityActivitySubcomponentImpl(activity);
     }
