@@ -1405,7 +1405,7 @@ public final class DaggerAppComponent implements AppComponent {
          * most other targets here.
          */
         private FileContentProvider injectFileContentProvider(FileContentProvider instance) {
-            FileContentProvider_MembersInjector.injectClock(instance, (Clock) clockProvider.get());
+            FileContentProvider_MembersInjector.injectClock(instance, clockProvider.get());
             return instance;
         }
     }
@@ -1464,7 +1464,7 @@ public final class DaggerAppComponent implements AppComponent {
             BootupBroadcastReceiver_MembersInjector.injectConnectivityService(instance, getConnectivityService());
             BootupBroadcastReceiver_MembersInjector.injectPowerManagementService(instance, getPowerManagementService());
             BootupBroadcastReceiver_MembersInjector.injectBackgroundJobManager(instance, backgroundJobManagerProvider.get());
-            BootupBroadcastReceiver_MembersInjector.injectClock(instance, (Clock) clockProvider.get());
+            BootupBroadcastReceiver_MembersInjector.injectClock(instance, clockProvider.get());
             return instance;
         }
     }
@@ -1612,7 +1612,7 @@ public final class DaggerAppComponent implements AppComponent {
             ExtendedListFragment_MembersInjector.injectAccountManager(instance, getUserAccountManager());
             OCFileListFragment_MembersInjector.injectPreferences(instance, appPreferencesProvider.get());
             OCFileListFragment_MembersInjector.injectAccountManager(instance, getUserAccountManager());
-            OCFileListFragment_MembersInjector.injectClientFactory(instance, (ClientFactory) clientFactoryProvider.get());
+            OCFileListFragment_MembersInjector.injectClientFactory(instance, clientFactoryProvider.get());
             // DeviceInfo is built by a direct call to the AppModule factory method each time a
             // PhotoFragment is injected.
             OCFileListFragment_MembersInjector.injectDeviceInfo(instance, AppModule_DeviceInfoFactory.deviceInfo(appModule));
