@@ -20,7 +20,7 @@ import com.brivivel.android.R;
 public class FileDetailActivitiesFragment_ViewBinding implements Unbinder {
   private FileDetailActivitiesFragment target;
 
-  private View view7f0902ec;
+  private View submitCommentView;
 
   public FileDetailActivitiesFragment_ViewBinding(final FileDetailActivitiesFragment target,
       View source) {
@@ -39,11 +39,11 @@ public class FileDetailActivitiesFragment_ViewBinding implements Unbinder {
     target.recyclerView = Utils.findRequiredViewAsType(source, android.R.id.list, "field 'recyclerView'", RecyclerView.class);
     target.commentInput = Utils.findRequiredViewAsType(source, R.id.commentInputField, "field 'commentInput'", TextInputEditText.class);
     view = Utils.findRequiredView(source, R.id.submitComment, "method 'submitComment'");
-    view7f0902ec = view;
+    submitCommentView = view;
     // Debounced, so a fast double tap on the submit button does not call submitComment twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.submitComment();
       }
     });
@@ -75,7 +75,7 @@ public class FileDetailActivitiesFragment_ViewBinding implements Unbinder {
 
     // The click listener captures the fragment, so it is removed from the held button to stop the
     // button keeping the fragment reachable.
-    view7f0902ec.setOnClickListener(null);
-    view7f0902ec = null;
+    submitCommentView.setOnClickListener(null);
+    submitCommentView = null;
   }
 }

@@ -18,15 +18,15 @@ import com.brivivel.android.R;
 public class FileDetailSharingFragment_ViewBinding implements Unbinder {
   private FileDetailSharingFragment target;
 
-  private View view7f0902b0;
+  private View shareByLinkView;
 
-  private View view7f0902b6;
+  private View shareLinkCopyIconView;
 
-  private View view7f090224;
+  private View overflowMenuShareLinkView;
 
-  private View view7f0902b1;
+  private View shareByLinkAllowEditingView;
 
-  private View view7f0900e2;
+  private View copyInternalContainerView;
 
   public FileDetailSharingFragment_ViewBinding(final FileDetailSharingFragment target,
       View source) {
@@ -41,30 +41,30 @@ public class FileDetailSharingFragment_ViewBinding implements Unbinder {
     // so a wrong widget fails at bind time, not at first use.
     view = Utils.findRequiredView(source, R.id.share_by_link, "field 'shareByLink' and method 'toggleShareByLink'");
     target.shareByLink = Utils.castView(view, R.id.share_by_link, "field 'shareByLink'", AppCompatCheckBox.class);
-    view7f0902b0 = view;
+    shareByLinkView = view;
     // Debounced, so a rapid double tap runs toggleShareByLink once and does not switch link
     // sharing on and back off.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.toggleShareByLink();
       }
     });
     view = Utils.findRequiredView(source, R.id.share_link_copy_icon, "field 'shareLinkCopyIcon' and method 'copyLinkToClipboard'");
     target.shareLinkCopyIcon = Utils.castView(view, R.id.share_link_copy_icon, "field 'shareLinkCopyIcon'", ImageView.class);
-    view7f0902b6 = view;
+    shareLinkCopyIconView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.copyLinkToClipboard();
       }
     });
     view = Utils.findRequiredView(source, R.id.overflow_menu_share_link, "field 'overflowMenuShareLink' and method 'showLinkOverflowMenu'");
     target.overflowMenuShareLink = Utils.castView(view, R.id.overflow_menu_share_link, "field 'overflowMenuShareLink'", ImageView.class);
-    view7f090224 = view;
+    overflowMenuShareLinkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.showLinkOverflowMenu();
       }
     });
@@ -72,10 +72,10 @@ public class FileDetailSharingFragment_ViewBinding implements Unbinder {
     // checkbox state from its own field.
     view = Utils.findRequiredView(source, R.id.share_by_link_allow_editing, "field 'shareByLinkAllowEditing' and method 'toggleShareLinkAllowEditing'");
     target.shareByLinkAllowEditing = Utils.castView(view, R.id.share_by_link_allow_editing, "field 'shareByLinkAllowEditing'", AppCompatCheckBox.class);
-    view7f0902b1 = view;
+    shareByLinkAllowEditingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.toggleShareLinkAllowEditing();
       }
     });
@@ -89,10 +89,10 @@ public class FileDetailSharingFragment_ViewBinding implements Unbinder {
     // This row is bound only for clicks. Its icon and text are looked up on their own above and
     // are not reachable through this held view.
     view = Utils.findRequiredView(source, R.id.copy_internal_container, "method 'copyInternalLink'");
-    view7f0900e2 = view;
+    copyInternalContainerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.copyInternalLink();
       }
     });
@@ -122,15 +122,15 @@ public class FileDetailSharingFragment_ViewBinding implements Unbinder {
 
     // Each listener captures the fragment, so listeners are removed from the held views before
     // those references are dropped.
-    view7f0902b0.setOnClickListener(null);
-    view7f0902b0 = null;
-    view7f0902b6.setOnClickListener(null);
-    view7f0902b6 = null;
-    view7f090224.setOnClickListener(null);
-    view7f090224 = null;
-    view7f0902b1.setOnClickListener(null);
-    view7f0902b1 = null;
-    view7f0900e2.setOnClickListener(null);
-    view7f0900e2 = null;
+    shareByLinkView.setOnClickListener(null);
+    shareByLinkView = null;
+    shareLinkCopyIconView.setOnClickListener(null);
+    shareLinkCopyIconView = null;
+    overflowMenuShareLinkView.setOnClickListener(null);
+    overflowMenuShareLinkView = null;
+    shareByLinkAllowEditingView.setOnClickListener(null);
+    shareByLinkAllowEditingView = null;
+    copyInternalContainerView.setOnClickListener(null);
+    copyInternalContainerView = null;
   }
 }

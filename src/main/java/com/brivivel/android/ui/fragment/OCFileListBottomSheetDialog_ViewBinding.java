@@ -14,19 +14,19 @@ import com.brivivel.android.R;
 public class OCFileListBottomSheetDialog_ViewBinding implements Unbinder {
   private OCFileListBottomSheetDialog target;
 
-  private View view7f0901c9;
+  private View menuDirectCameraUploadView;
 
-  private View view7f0901d1;
+  private View menuMkdirView;
 
-  private View view7f0901d6;
+  private View menuUploadFromAppView;
 
-  private View view7f0901d5;
+  private View menuUploadFilesView;
 
-  private View view7f0901d2;
+  private View menuNewDocumentView;
 
-  private View view7f0901d4;
+  private View menuNewSpreadsheetView;
 
-  private View view7f0901d3;
+  private View menuNewPresentationView;
 
   public OCFileListBottomSheetDialog_ViewBinding(OCFileListBottomSheetDialog target) {
     // Binding against the window's decor view works only after the dialog's content is set. Before
@@ -51,61 +51,61 @@ public class OCFileListBottomSheetDialog_ViewBinding implements Unbinder {
     // listener separately.
     view = Utils.findRequiredView(source, R.id.menu_direct_camera_upload, "field 'cameraView' and method 'directCameraUpload'");
     target.cameraView = view;
-    view7f0901c9 = view;
+    menuDirectCameraUploadView = view;
     // Debounced, so a rapid double tap does not start a camera upload twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.directCameraUpload();
       }
     });
     // The remaining rows are bound only for clicks, so unbind reaches them through these held
     // views alone.
     view = Utils.findRequiredView(source, R.id.menu_mkdir, "method 'createFolder'");
-    view7f0901d1 = view;
+    menuMkdirView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.createFolder();
       }
     });
     view = Utils.findRequiredView(source, R.id.menu_upload_from_app, "method 'uploadFromApp'");
-    view7f0901d6 = view;
+    menuUploadFromAppView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.uploadFromApp();
       }
     });
     view = Utils.findRequiredView(source, R.id.menu_upload_files, "method 'uploadFiles'");
-    view7f0901d5 = view;
+    menuUploadFilesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.uploadFiles();
       }
     });
     view = Utils.findRequiredView(source, R.id.menu_new_document, "method 'newDocument'");
-    view7f0901d2 = view;
+    menuNewDocumentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.newDocument();
       }
     });
     view = Utils.findRequiredView(source, R.id.menu_new_spreadsheet, "method 'newSpreadsheet'");
-    view7f0901d4 = view;
+    menuNewSpreadsheetView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.newSpreadsheet();
       }
     });
     view = Utils.findRequiredView(source, R.id.menu_new_presentation, "method 'newPresentation'");
-    view7f0901d3 = view;
+    menuNewPresentationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.newPresentation();
       }
     });
@@ -129,19 +129,19 @@ public class OCFileListBottomSheetDialog_ViewBinding implements Unbinder {
 
     // Listeners capture the dialog, so each is removed before its held view is dropped, letting
     // the dialog be collected even if the rows outlive it.
-    view7f0901c9.setOnClickListener(null);
-    view7f0901c9 = null;
-    view7f0901d1.setOnClickListener(null);
-    view7f0901d1 = null;
-    view7f0901d6.setOnClickListener(null);
-    view7f0901d6 = null;
-    view7f0901d5.setOnClickListener(null);
-    view7f0901d5 = null;
-    view7f0901d2.setOnClickListener(null);
-    view7f0901d2 = null;
-    view7f0901d4.setOnClickListener(null);
-    view7f0901d4 = null;
-    view7f0901d3.setOnClickListener(null);
-    view7f0901d3 = null;
+    menuDirectCameraUploadView.setOnClickListener(null);
+    menuDirectCameraUploadView = null;
+    menuMkdirView.setOnClickListener(null);
+    menuMkdirView = null;
+    menuUploadFromAppView.setOnClickListener(null);
+    menuUploadFromAppView = null;
+    menuUploadFilesView.setOnClickListener(null);
+    menuUploadFilesView = null;
+    menuNewDocumentView.setOnClickListener(null);
+    menuNewDocumentView = null;
+    menuNewSpreadsheetView.setOnClickListener(null);
+    menuNewSpreadsheetView = null;
+    menuNewPresentationView.setOnClickListener(null);
+    menuNewPresentationView = null;
   }
 }
