@@ -216,23 +216,19 @@ public final class DaggerAppComponent implements AppComponent {
    * These five module and application references are final and kept for the component's whole
    * life. PreferencesModule, OnboardingModule and JobsModule are passed to initialize but never
    * stored, so nothing outside initialize can reach them through this class.
-   */
-  /**
+   *
    * Every AppModule binding routes through this one module instance. Any reuse of objects across
    * calls has to come from the module itself, because the getters below do not cache.
-   */
-    /**
-     * Modules are held directly because some values are built by calling a module factory method
-     * at injection time rather than through a Provider.
-     */
-  /**
+   *
+   * Modules are held directly because some values are built by calling a module factory method
+   * at injection time rather than through a Provider.
+   *
    * Passed to the static device info factory on every injection. Each fragment that needs device
    * info triggers its own call.
+   *
+   * These modules back the bindings that are called directly rather than through a provider
+   * field, such as device info and app info.
    */
-    /**
-     * These modules back the bindings that are called directly rather than through a provider
-     * field, such as device info and app info.
-     */
   private final AppModule appModule;
 
   /**
@@ -258,24 +254,20 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<SharedPreferences> sharedPreferencesProvider;
 
-    /**
-     * The shared providers below are read with get() at each injection site, never cached in the
-     * target. Whether two sites receive the same instance depends on the provider's scope, not on
-     * this class.
-     */
   /**
+   * The shared providers below are read with get() at each injection site, never cached in the
+   * target. Whether two sites receive the same instance depends on the provider's scope, not on
+   * this class.
+   *
    * Every injection of a list fragment reads this provider at least twice, once per preferences
    * field.
-   */
-    /**
-     * Every subcomponent below reads these fields through the enclosing instance, so they must be
-     * set before any subcomponent injects.
-     */
-  /**
+   *
+   * Every subcomponent below reads these fields through the enclosing instance, so they must be
+   * set before any subcomponent injects.
+   *
    * These providers must be assigned before any inject call runs, since every injector calls get()
    * on them without a null check.
-   */
-  /**
+   *
    * These providers are not final and are not set by the builder: initialize, which the
    * constructor calls, assigns each of them before any inject method can run.
    */
@@ -317,8 +309,7 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Shared by ConnectivityService and FilesRepository. Whether both get the same ClientFactory
    * depends on what this provider returns from get().
-   */
-  /**
+   *
    * Read at injection time. Fragments that take a client factory get whatever the provider returns
    * at that moment, not a value captured when the subcomponent was created.
    */
